@@ -1,0 +1,52 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Basic monitor item, produced by the bMR recipe.
+ */
+public class mcreator_basicMoniter extends minecraftplasmaversion.ModElement {
+
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Binds the inventory model only on the client.
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("minecraftplasmaversion:basicmoniter", "inventory"));
+	}
+public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			// Stack size 1, so each monitor takes its own slot.
+			field_77777_bU = 1;
+			this.func_77655_b("basicmoniter");
+			setRegistryName("basicmoniter");
+			func_77637_a(mcreator_techItems.tab);
+			// Registering inside the constructor ties registration to class loading of the outer
+			// element.
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState block) {
+			return 1F;
+		}
+
+	}
+}
