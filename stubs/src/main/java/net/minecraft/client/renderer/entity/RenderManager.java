@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 (not its code): the entity render manager, which keeps the texture last bound.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.util.ResourceLocation;
+
+public class RenderManager {
+	public ResourceLocation boundTexture;
+}

@@ -1,0 +1,60 @@
+// Stand-in for Minecraft 1.12.2 (not its code): a hostile living entity with AI tasks and attributes.
+package net.minecraft.entity.monster;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class EntityMob extends Entity {
+	public final EntityAITasks field_70714_bg = new EntityAITasks();
+	public final EntityAITasks field_70715_bh = new EntityAITasks();
+	protected int field_70728_aV;
+	private final Map<String, IAttributeInstance> attributes = new HashMap<>();
+
+	/** As in the game, building the entity registers its attributes. */
+	public EntityMob(World world) {
+		super(world);
+		func_110147_ax();
+	}
+
+	protected void func_110147_ax() {
+		attributes.put(SharedMonsterAttributes.field_111267_a, new IAttributeInstance(20));
+		attributes.put(SharedMonsterAttributes.field_111263_d, new IAttributeInstance(0.7));
+		attributes.put(SharedMonsterAttributes.field_111264_e, new IAttributeInstance(2));
+	}
+
+	public IAttributeInstance func_110148_a(String attribute) {
+		return attributes.get(attribute);
+	}
+
+	public void func_94061_f(boolean disable) {
+	}
+
+	protected Item func_146068_u() {
+		return null;
+	}
+
+	protected SoundEvent func_184639_G() {
+		return null;
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	protected float func_70599_aP() {
+		return 1.0F;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.12.2 (not its code): the item form of a block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+
+public class ItemBlock extends Item {
+	private final Block block;
+
+	public ItemBlock(Block block) {
+		this.block = block;
+		BLOCK_TO_ITEM.put(block, this);
+	}
+
+	@Override
+	public String getUnlocalizedName() {
+		return block.getUnlocalizedName();
+	}
+
+	@Override
+	public CreativeTabs getCreativeTab() {
+		return block.getCreativeTab();
+	}
+}

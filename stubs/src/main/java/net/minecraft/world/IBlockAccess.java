@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 (not its code): read access to blocks.
+package net.minecraft.world;
+
+public interface IBlockAccess {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2 (not its code): the pre-initialization event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
