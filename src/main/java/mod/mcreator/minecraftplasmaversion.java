@@ -44,6 +44,7 @@ public class minecraftplasmaversion {
 		elements.add(new mcreator_basicMoniter());
 		elements.add(new mcreator_plasticFiberMBBase());
 		elements.add(new mcreator_manaExtracter());
+		elements.add(new mcreator_eXPLOSIVESTONE());
 		elements.add(new mcreator_eXPLOSIVESTONEStartToDestroy());
 		elements.add(new mcreator_redAnt());
 		elements.add(new mcreator_blackAnt());

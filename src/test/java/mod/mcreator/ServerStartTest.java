@@ -18,7 +18,7 @@ public class ServerStartTest {
 	@Test
 	public void aDedicatedServerRegistersAllButModelsAndRenderers() throws Exception {
 		Loader.load(minecraftplasmaversion.class, Side.SERVER);
-		assertEquals(21, ForgeRegistries.ITEMS.getValuesCollection().size());
+		assertEquals(22, ForgeRegistries.ITEMS.getValuesCollection().size());
 		assertEquals(10, CraftingManager.REGISTRY.size());
 		assertEquals(2, EntityRegistry.entries.size());
 		assertTrue(RenderingRegistry.entityRenderers.isEmpty());

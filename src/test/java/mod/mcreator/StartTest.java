@@ -27,13 +27,13 @@ public class StartTest {
 
 	@Test
 	public void loadingTheModRunsEveryElement() {
-		assertEquals(21, ForgeRegistries.ITEMS.getValuesCollection().size());
+		assertEquals(22, ForgeRegistries.ITEMS.getValuesCollection().size());
 		assertSame(mcreator_manaExtracter.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("minecraftplasmaversion:manaextracter")));
 		assertTrue(ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraftplasmaversion:manaextracter")) instanceof ItemBlock);
 		assertEquals(mcreator_manaExtracter.TileEntityCustom.class, GameRegistry.tileEntities.get("tileentitymanaextracter"));
 		assertEquals(10, CraftingManager.REGISTRY.size());
 		assertEquals(2, EntityRegistry.entries.size());
 		assertEquals(2, RenderingRegistry.entityRenderers.size());
-		assertEquals(21, Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.size());
+		assertEquals(22, Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.size());
 	}
 }
