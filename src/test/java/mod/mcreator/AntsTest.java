@@ -1,7 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -104,6 +104,7 @@ public class AntsTest {
 			RenderLiving renderer = RenderingRegistry.entityRenderers.get(ants[i].getClass());
 			renderer.doRender(ants[i]);
 			assertEquals(textures[i], Minecraft.func_71410_x().func_175598_ae().boundTexture.toString());
+			assertNotNull(getClass().getResource("/assets/minecraft/" + Minecraft.func_71410_x().func_175598_ae().boundTexture.getResourcePath()));
 			assertEquals(11, renderer.mainModel.boxList.size());
 			for (ModelRenderer part : renderer.mainModel.boxList)
 				assertEquals(1, part.timesDrawn);
