@@ -8,6 +8,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.CraftingManager;
@@ -61,7 +62,7 @@ public class Loader {
 		}
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().locations
 				.forEach((item, model) -> System.out.println("model  " + item.getRegistryName() + " -> " + model));
-		for (Map.Entry<Class<? extends net.minecraft.entity.Entity>, RenderLiving> renderer : RenderingRegistry.entityRenderers.entrySet())
+		for (Map.Entry<Class<? extends Entity>, RenderLiving> renderer : RenderingRegistry.entityRenderers.entrySet())
 			System.out.println("renderer  " + renderer.getKey().getName() + "  model " + renderer.getValue().mainModel.getClass().getName());
 	}
 

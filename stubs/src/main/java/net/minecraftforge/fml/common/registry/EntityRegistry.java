@@ -14,7 +14,7 @@ public class EntityRegistry {
 
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod,
 			int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
-		entries.put(registryName, new EntityEntry(entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates, eggPrimary, eggSecondary));
+		entries.put(registryName, new EntityEntry(entityClass, id, mod));
 	}
 
 	public static void addSpawn(Class<? extends Entity> entityClass, int weight, int min, int max, EnumCreatureType type, Biome... biomes) {
@@ -22,24 +22,16 @@ public class EntityRegistry {
 			biome.getSpawnableList(type).add(new Biome.SpawnListEntry(entityClass, weight, min, max));
 	}
 
+	/** What the stand-in keeps of an entity's registration; tracking and egg colours matter to no part of it. */
 	public static class EntityEntry {
 		public final Class<? extends Entity> entityClass;
-		public final String name;
+		public final int id;
 		public final Object mod;
-		public final int id, trackingRange, updateFrequency, eggPrimary, eggSecondary;
-		public final boolean sendsVelocityUpdates;
 
-		EntityEntry(Class<? extends Entity> entityClass, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates,
-				int eggPrimary, int eggSecondary) {
+		EntityEntry(Class<? extends Entity> entityClass, int id, Object mod) {
 			this.entityClass = entityClass;
-			this.name = name;
 			this.id = id;
 			this.mod = mod;
-			this.trackingRange = trackingRange;
-			this.updateFrequency = updateFrequency;
-			this.sendsVelocityUpdates = sendsVelocityUpdates;
-			this.eggPrimary = eggPrimary;
-			this.eggSecondary = eggSecondary;
 		}
 	}
 }
