@@ -41,9 +41,9 @@ public class mcreator_blackAnt extends minecraftplasmaversion.ModElement {
 		// Every registered biome is passed, so the ant may spawn in any biome, including ones
 		// other mods add before this runs.
 		Biome[] biomes = allbiomes(Biome.field_185377_q);
-		// Spawn weight 30 with groups of 10 to 30, as ambient creatures, in every biome found in
+		// Spawn weight 30 with groups of 10 to 30, as monsters, in every biome found in
 		// the registry.
-		EntityRegistry.addSpawn(EntityblackAnt.class, 30, 10, 30, EnumCreatureType.AMBIENT, biomes);
+		EntityRegistry.addSpawn(EntityblackAnt.class, 30, 10, 30, EnumCreatureType.MONSTER, biomes);
 	}
 
 	/**
@@ -132,7 +132,9 @@ public class mcreator_blackAnt extends minecraftplasmaversion.ModElement {
 		 * Drops one chitin item; the item's name shows it as an item, though the field is called
 		 * block.
 		 */
-		protected void dropRareDrop(int par1) {
+		@Override
+		protected void func_70628_a(boolean par1, int par2) {
+			super.func_70628_a(par1, par2);
 			this.func_145779_a(new ItemStack(mcreator_chitin.block, (int) (1)).func_77973_b(), 1);
 
 		}

@@ -48,8 +48,8 @@ public class mcreator_redAnt extends minecraftplasmaversion.ModElement {
 
 		// Spawn list covers every biome present in the registry at the moment preInit runs.
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-		// Spawn weight 20, with group sizes from 15 to 30, in the ambient category.
-		EntityRegistry.addSpawn(EntityredAnt.class, 20, 15, 30, EnumCreatureType.AMBIENT, spawnBiomes);
+		// Spawn weight 20, with group sizes from 15 to 30, in the monster category.
+		EntityRegistry.addSpawn(EntityredAnt.class, 20, 15, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	/**
@@ -137,7 +137,9 @@ public class mcreator_redAnt extends minecraftplasmaversion.ModElement {
 			}
 		}
 
-		protected void dropRareDrop(int par1) {
+		@Override
+		protected void func_70628_a(boolean par1, int par2) {
+			super.func_70628_a(par1, par2);
 			// Drops one item of mcreator_chitin.block.
 			func_145779_a((new ItemStack(mcreator_chitin.block, (int) (1))).func_77973_b(), 1);
 

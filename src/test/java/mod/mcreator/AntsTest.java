@@ -30,6 +30,8 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -56,8 +58,12 @@ public class AntsTest {
 		int biomes = 0;
 		for (Biome biome : Biome.field_185377_q) {
 			List<String> spawns = new ArrayList<>();
-			for (Biome.SpawnListEntry spawn : biome.getSpawnableList(EnumCreatureType.AMBIENT))
-				spawns.add(spawn.entityClass.getSimpleName() + " " + spawn.itemWeight + " " + spawn.minGroupCount + "-" + spawn.maxGroupCount);
+			for (EnumCreatureType type : EnumCreatureType.values())
+				for (Biome.SpawnListEntry spawn : biome.getSpawnableList(type)) {
+					// A mob of another class than its kind's is never counted, so its kind's cap never stops it.
+					assertTrue(type.getCreatureClass().isAssignableFrom(spawn.entityClass));
+					spawns.add(spawn.entityClass.getSimpleName() + " " + spawn.itemWeight + " " + spawn.minGroupCount + "-" + spawn.maxGroupCount);
+				}
 			assertEquals(Arrays.asList("EntityredAnt 20 15-30", "EntityblackAnt 30 10-30"), spawns);
 			biomes++;
 		}
@@ -75,25 +81,33 @@ public class AntsTest {
 
 	@Test
 	public void theRedAntIsAFireproofHunterThatDropsSugarAndChitin() {
-		World world = new World();
-		EntityredAnt ant = new EntityredAnt(world);
+		EntityredAnt ant = new EntityredAnt(new World());
 		assertEquals(Arrays.asList(3.0, 0.3, 2.0, true, EntityAIWander.class, EntityAILookIdle.class), attributesAndTasks(ant, ant.field_70714_bg));
 		List<EntityAIBase> targets = new ArrayList<>(ant.field_70715_bh.taskEntries.keySet());
 		assertSame(EntityPlayer.class, ((EntityAINearestAttackableTarget) targets.get(0)).targetClass);
 		assertTrue(targets.get(2) instanceof EntityAIHurtByTarget);
 		assertSame(Items.field_151102_aT, ant.func_146068_u());
-		ant.dropRareDrop(1);
-		assertSame(mcreator_chitin.block, world.droppedStacks.get(0).func_77973_b());
+		assertKillingDropsChitin(ant);
 	}
 
 	@Test
-	public void theBlackAntIsAWeakPanickerThatBurns() {
+	public void theBlackAntIsAWeakPanickerThatBurnsAndDropsChitin() {
 		EntityblackAnt ant = new EntityblackAnt(new World());
 		assertEquals(Arrays.asList(2.0, 0.4, 1.0, false, EntityAIWander.class, EntityAILookIdle.class, EntityAIPanic.class),
 				attributesAndTasks(ant, ant.field_70714_bg));
 		List<EntityAIBase> tasks = new ArrayList<>(ant.field_70714_bg.taskEntries.keySet());
 		assertEquals(1.2, ((EntityAIPanic) tasks.get(2)).speed, 0);
 		assertTrue(ant.field_70715_bh.taskEntries.isEmpty());
+		assertKillingDropsChitin(ant);
+	}
+
+	private static void assertKillingDropsChitin(EntityMob ant) {
+		ant.onDeath(new DamageSource(new EntityPlayer(ant.world)));
+		List<Object> items = new ArrayList<>();
+		for (ItemStack stack : ant.world.droppedStacks)
+			items.add(stack.func_77973_b());
+		items.removeAll(Arrays.asList(Items.field_151102_aT));
+		assertEquals(Arrays.asList(mcreator_chitin.block), items);
 	}
 
 	@Test

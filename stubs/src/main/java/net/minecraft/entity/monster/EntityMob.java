@@ -3,9 +3,11 @@ package net.minecraft.entity.monster;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.item.Item;
@@ -18,6 +20,7 @@ public abstract class EntityMob extends Entity {
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected int field_70728_aV;
 	private final Map<String, IAttributeInstance> attributes = new HashMap<>();
+	private final Random rand = new Random();
 
 	/** As in the game, building the entity registers its attributes. */
 	public EntityMob(World world) {
@@ -36,6 +39,19 @@ public abstract class EntityMob extends Entity {
 	}
 
 	public void func_94061_f(boolean disable) {
+	}
+
+	/** As in the game, a death drops the entity's items; a player's kill counts as a recent hit. */
+	public void onDeath(DamageSource cause) {
+		func_70628_a(cause.getTrueSource() instanceof EntityPlayer, 0);
+	}
+
+	/** Drops none to two of the entity's drop item, more with looting. */
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+		Item item = func_146068_u();
+		if (item != null)
+			for (int i = rand.nextInt(3) + rand.nextInt(lootingModifier + 1); i > 0; i--)
+				func_145779_a(item, 1);
 	}
 
 	protected Item func_146068_u() {
