@@ -52,7 +52,7 @@ public class mcreator_blackAnt extends minecraftplasmaversion.ModElement {
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
 		Iterator<Biome> itr = registry.iterator();
-		ArrayList<Biome> ls = new ArrayList();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
@@ -62,11 +62,11 @@ public class mcreator_blackAnt extends minecraftplasmaversion.ModElement {
 	@Override
 	public void registerRenderers() {
 		// Zero shadow size, so the ant casts no shadow.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), (ModelBase) new ModelNew(), 0f) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(), 0f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// The texture path is given without a domain and contains a space, so it resolves
 				// exactly as written.
-				return new ResourceLocation(("black ant.png"));
+				return new ResourceLocation("black ant.png");
 			}
 		};
 		RenderingRegistry.registerEntityRenderingHandler(EntityblackAnt.class, customRender);
@@ -83,49 +83,49 @@ public class mcreator_blackAnt extends minecraftplasmaversion.ModElement {
 			this.func_94061_f(false);
 			// Lower numbers run first: wandering outranks idle looking, and panic has the lowest
 			// priority of the three.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, 1.2));
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151102_aT, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151102_aT, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// All three sounds look up an empty resource name, so what they play rests on whatever
 			// the registry returns for that key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected float func_70599_aP() {
 			// Volume of 1 keeps the default loudness.
-			return (float) (1);
+			return 1.0f;
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Movement speed 0.4, max health 2.0.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 2.0);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(2.0);
 			// The attack damage attribute is checked before use, since it is set only when the
 			// base class registered it.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 1);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0);
 		}
 
 		/**
@@ -135,7 +135,7 @@ public class mcreator_blackAnt extends minecraftplasmaversion.ModElement {
 		@Override
 		protected void func_70628_a(boolean par1, int par2) {
 			super.func_70628_a(par1, par2);
-			this.func_145779_a(new ItemStack(mcreator_chitin.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_chitin.block, 1).func_77973_b(), 1);
 
 		}
 

@@ -21,7 +21,7 @@ public class mcreator_blueMicroLight extends minecraftplasmaversion.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// The model binding uses client-only classes, so it runs only on the client side.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("minecraftplasmaversion:bluemicrolight", "inventory"));
 		}
 	}

@@ -207,7 +207,7 @@ public class mcreator_manaExtracter extends minecraftplasmaversion.ModElement {
 		}
 
 		public ItemStack func_70301_a(int slot) {
-			return (ItemStack) this.stacks.get(slot);
+			return this.stacks.get(slot);
 		}
 
 		public String func_70005_c_() {

@@ -56,13 +56,13 @@ public class mcreator_redAnt extends minecraftplasmaversion.ModElement {
 	 * Copies the registry's biomes into an array; an empty registry gives an empty array.
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator itr = in.iterator();
+		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 
 		while (itr.hasNext()) {
-			ls.add((Biome) itr.next());
+			ls.add(itr.next());
 		}
-		return (Biome[]) (ls.toArray(new Biome[ls.size()]));
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@Override
@@ -91,7 +91,7 @@ public class mcreator_redAnt extends minecraftplasmaversion.ModElement {
 			func_94061_f(false);
 
 			// ai
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			// Targets players first; the next entry covers a subclass of the same class, and the
 			// one after retaliates against whatever hurt it.
@@ -101,7 +101,7 @@ public class mcreator_redAnt extends minecraftplasmaversion.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151102_aT, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151102_aT, 1)).func_77973_b();
 		}
 
 		@Override
@@ -141,7 +141,7 @@ public class mcreator_redAnt extends minecraftplasmaversion.ModElement {
 		protected void func_70628_a(boolean par1, int par2) {
 			super.func_70628_a(par1, par2);
 			// Drops one item of mcreator_chitin.block.
-			func_145779_a((new ItemStack(mcreator_chitin.block, (int) (1))).func_77973_b(), 1);
+			func_145779_a((new ItemStack(mcreator_chitin.block, 1)).func_77973_b(), 1);
 
 		}
 

@@ -14,7 +14,7 @@ public class mcreator_techItems extends minecraftplasmaversion.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_basicCircutBoard.block, (int) (1));
+			return new ItemStack(mcreator_basicCircutBoard.block, 1);
 		}
 	};
 
