@@ -16,7 +16,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -90,7 +89,7 @@ public class mcreator_blackAnt extends minecraftplasmaversion.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151102_aT, 1)).func_77973_b();
+			return Items.field_151102_aT;
 		}
 
 		@Override
@@ -133,9 +132,9 @@ public class mcreator_blackAnt extends minecraftplasmaversion.ModElement {
 		 * block.
 		 */
 		@Override
-		protected void func_70628_a(boolean par1, int par2) {
-			super.func_70628_a(par1, par2);
-			this.func_145779_a(new ItemStack(mcreator_chitin.block, 1).func_77973_b(), 1);
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			this.func_145779_a(mcreator_chitin.block, 1);
 
 		}
 

@@ -118,7 +118,7 @@ public class mcreator_manaExtracter extends minecraftplasmaversion.ModElement {
 		 * Breaking this block yields the item of mcreator_mana.block, not the extracter itself.
 		 */
 		public Item func_180660_a(IBlockState state, Random random, int l) {
-			return new ItemStack(mcreator_mana.block, 1).func_77973_b();
+			return mcreator_mana.block;
 		}
 
 		public TileEntity func_149915_a(World worldIn, int meta) {

@@ -19,7 +19,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -101,7 +100,7 @@ public class mcreator_redAnt extends minecraftplasmaversion.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151102_aT, 1)).func_77973_b();
+			return Items.field_151102_aT;
 		}
 
 		@Override
@@ -138,10 +137,10 @@ public class mcreator_redAnt extends minecraftplasmaversion.ModElement {
 		}
 
 		@Override
-		protected void func_70628_a(boolean par1, int par2) {
-			super.func_70628_a(par1, par2);
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
 			// Drops one item of mcreator_chitin.block.
-			func_145779_a((new ItemStack(mcreator_chitin.block, 1)).func_77973_b(), 1);
+			func_145779_a(mcreator_chitin.block, 1);
 
 		}
 
