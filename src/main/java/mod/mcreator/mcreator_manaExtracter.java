@@ -8,7 +8,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -154,23 +153,18 @@ public class mcreator_manaExtracter extends minecraftplasmaversion.ModElement {
 		 * 0.75 per axis.
 		 */
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
-			EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			{
-				{
-					for (int l = 0; l < 9; l++) {
-						double d0 = i + random.nextFloat();
-						double d1 = j + random.nextFloat();
-						double d2 = k + random.nextFloat();
-						int i1 = random.nextInt(2) * 2 - 1;
-						double d3 = (random.nextFloat() - 0.5D) * 1.499999998509884;
-						double d4 = (random.nextFloat() - 0.5D) * 1.499999998509884;
-						double d5 = (random.nextFloat() - 0.5D) * 1.499999998509884;
-						world.func_175688_a(EnumParticleTypes.CRIT_MAGIC, d0, d1, d2, d3, d4, d5, new int[0]);
-					}
-				}
+			for (int l = 0; l < 9; l++) {
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
+				int i1 = random.nextInt(2) * 2 - 1;
+				double d3 = (random.nextFloat() - 0.5D) * 1.499999998509884;
+				double d4 = (random.nextFloat() - 0.5D) * 1.499999998509884;
+				double d5 = (random.nextFloat() - 0.5D) * 1.499999998509884;
+				world.func_175688_a(EnumParticleTypes.CRIT_MAGIC, d0, d1, d2, d3, d4, d5, new int[0]);
 			}
 		}
 	}

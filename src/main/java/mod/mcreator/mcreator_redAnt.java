@@ -35,7 +35,7 @@ public class mcreator_redAnt extends minecraftplasmaversion.ModElement {
 	 * The entity id passed at registration must be unique among this mod's entities.
 	 */
 	public static int mobid = 30;
-	public static int mobid2 = 31;;
+	public static int mobid2 = 31;
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
