@@ -38,18 +38,18 @@ public class mcreator_enchantedScroll extends minecraftplasmaversion.ModElement{
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 		
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block){
+		public float func_150893_a(ItemStack stack, IBlockState state){
 			return 1.0F;
 		}
 		/**
 		 * Always draws the enchantment glint; this method exists only on the client.
 		 */
 		@SideOnly(Side.CLIENT)
-		public boolean func_77636_d(ItemStack par1ItemStack)
+		public boolean func_77636_d(ItemStack stack)
 	    {
 	        return true;
 	    }
