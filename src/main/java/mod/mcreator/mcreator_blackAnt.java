@@ -239,22 +239,22 @@ public class mcreator_blackAnt extends minecraftplasmaversion.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are refreshed before the parts are drawn, so any pose set there shows in the
 			// same frame.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			BL.func_78785_a(f5);
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			FR.func_78785_a(f5);
-			MR.func_78785_a(f5);
-			LR.func_78785_a(f5);
-			FL.func_78785_a(f5);
-			ML.func_78785_a(f5);
-			leg9.func_78785_a(f5);
-			leg10.func_78785_a(f5);
-			head2.func_78785_a(f5);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			BL.func_78785_a(scale);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			FR.func_78785_a(scale);
+			MR.func_78785_a(scale);
+			LR.func_78785_a(scale);
+			FL.func_78785_a(scale);
+			ML.func_78785_a(scale);
+			leg9.func_78785_a(scale);
+			leg10.func_78785_a(scale);
+			head2.func_78785_a(scale);
 		}
 
 		/**
@@ -267,8 +267,8 @@ public class mcreator_blackAnt extends minecraftplasmaversion.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		}
 
 	}

@@ -70,7 +70,7 @@ public class mcreator_redAnt extends minecraftplasmaversion.ModElement {
 		// A shadow size of 0 means no shadow is drawn. A texture name with no namespace resolves
 		// under "minecraft".
 		customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(), 0.0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("fireant.png");
 			}
 		};
@@ -236,21 +236,21 @@ public class mcreator_redAnt extends minecraftplasmaversion.ModElement {
 			setRotation(head2, -0.0371755F, 0F, 0.1487195F);
 		}
 
-		public void func_78088_a(Entity entity, float i, float j, float f, float f1, float f2, float f3) {
-			super.func_78088_a(entity, i, j, f, f1, f2, f3);
-			// Angles are set before any part is drawn; every part uses the same scale f3.
-			func_78087_a(i, j, f, f1, f2, f3, entity);
-			BL.func_78785_a(f3);
-			head.func_78785_a(f3);
-			body.func_78785_a(f3);
-			FR.func_78785_a(f3);
-			MR.func_78785_a(f3);
-			LR.func_78785_a(f3);
-			FL.func_78785_a(f3);
-			ML.func_78785_a(f3);
-			leg9.func_78785_a(f3);
-			leg10.func_78785_a(f3);
-			head2.func_78785_a(f3);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			// Angles are set before any part is drawn; every part uses the same scale.
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			BL.func_78785_a(scale);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			FR.func_78785_a(scale);
+			MR.func_78785_a(scale);
+			LR.func_78785_a(scale);
+			FL.func_78785_a(scale);
+			ML.func_78785_a(scale);
+			leg9.func_78785_a(scale);
+			leg10.func_78785_a(scale);
+			head2.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -262,8 +262,8 @@ public class mcreator_redAnt extends minecraftplasmaversion.ModElement {
 		/**
 		 * Adds no animation, so every part keeps the fixed rotation given in the constructor.
 		 */
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity par1Entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, par1Entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		}
 
 	}
