@@ -153,18 +153,18 @@ public class mcreator_manaExtracter extends minecraftplasmaversion.ModElement {
 		 * 0.75 per axis.
 		 */
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			for (int l = 0; l < 9; l++) {
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 1.499999998509884;
-				double d4 = (random.nextFloat() - 0.5D) * 1.499999998509884;
-				double d5 = (random.nextFloat() - 0.5D) * 1.499999998509884;
-				world.func_175688_a(EnumParticleTypes.CRIT_MAGIC, d0, d1, d2, d3, d4, d5, new int[0]);
+				double speedX = (random.nextFloat() - 0.5D) * 1.499999998509884;
+				double speedY = (random.nextFloat() - 0.5D) * 1.499999998509884;
+				double speedZ = (random.nextFloat() - 0.5D) * 1.499999998509884;
+				world.func_175688_a(EnumParticleTypes.CRIT_MAGIC, particleX, particleY, particleZ, speedX, speedY, speedZ, new int[0]);
 			}
 		}
 	}
